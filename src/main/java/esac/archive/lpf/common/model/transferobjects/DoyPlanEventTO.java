@@ -40,10 +40,6 @@ public class DoyPlanEventTO extends ResultBeanItem implements Serializable {
 	private final Attribute SEGMENTATION_FLAG = doyPlanEvent.SEGMENTATION_FLAG;
 	private final Attribute START_TIME = doyPlanEvent.START_TIME;
 		
-	/**
-	 * Nothing in this class assigns this field, so getServiceDocumentPlan returns null unless a
-	 * subclass or reflection sets it.
-	 */
 	private ServiceDocumentTO serviceDocumentPlan=null;
 
 	/**
@@ -134,6 +130,10 @@ public class DoyPlanEventTO extends ResultBeanItem implements Serializable {
 		
 		
 		return serviceDocumentPlan;
+	}
+
+	public void setServiceDocumentPlan(ServiceDocumentTO serviceDocumentPlan) {
+		this.serviceDocumentPlan = serviceDocumentPlan;
 	}
 	
 	public String getColorCode() {
