@@ -19,6 +19,10 @@ public abstract class AbstractEntity implements Serializable {
 		this.entityName = entityName;
 	}
 
+	public String getEntityName() {
+		return entityName;
+	}
+
 	public abstract Attribute getPrimaryAttribute();
 
 	public abstract Attribute getOrderByAttribute();

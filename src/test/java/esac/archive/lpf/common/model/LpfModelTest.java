@@ -133,6 +133,7 @@ class LpfModelTest {
 		DdsTO copy = send(dds);
 		assertEquals(dds, copy);
 		assertEquals("DDS_1", copy.getName());
+		assertEquals("DDS_1", copy.getAttribute(LPFModel.getInstance().DDS.getOrderByAttribute()));
 		assertEquals("2002", copy.getSpid());
 		assertEquals(Long.valueOf(9L), copy.getSequenceCount());
 		assertEquals(details, copy.getPackageDetails());
