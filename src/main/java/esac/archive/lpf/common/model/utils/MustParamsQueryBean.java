@@ -41,9 +41,9 @@ public class MustParamsQueryBean implements Serializable {
 	 * Leaves mustpattern null, just as the String constructor leaves mustParamPids null; the list
 	 * is stored as passed, not copied.
 	 */
-	public MustParamsQueryBean(List<String> inpuMustParamPids) {
+	public MustParamsQueryBean(List<String> inputMustParamPids) {
 		super();
-		this.mustParamPids = inpuMustParamPids;
+		this.mustParamPids = inputMustParamPids;
 	}
 
 	public List<String> getMustdbnames() {
