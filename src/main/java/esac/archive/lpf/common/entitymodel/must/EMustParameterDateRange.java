@@ -13,8 +13,7 @@ public class EMustParameterDateRange extends AbstractEntity {
 	private static final long serialVersionUID = -2952301437064137374L;	
 	
 	/**
-	 * The only instance ever built; code that compares these Attribute fields by identity relies
-	 * on it being unique.
+	 * The only instance ever built, so every caller sees the same Attribute objects.
 	 */
 	private static final EMustParameterDateRange INSTANCE = new EMustParameterDateRange("MUST_PARAMS_DATE_RANGE");
 	
